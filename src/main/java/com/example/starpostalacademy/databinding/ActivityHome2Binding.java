@@ -71,7 +71,7 @@ public final class ActivityHome2Binding implements ViewBinding {
                 id = R.id.nav_view;
                 NavigationView navView = ViewBindings.findChildViewById(rootView, id);
                 if (navView != null) {
-                    return new ActivityHome2Binding((DrawerLayout) rootView, binding_appBarHome2,
+                    return new ActivityHome2Binding(drawerLayout, binding_appBarHome2,
                             drawerLayout, navView);
                 }
             }
